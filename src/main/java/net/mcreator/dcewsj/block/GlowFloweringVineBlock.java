@@ -1,0 +1,85 @@
+package net.mcreator.dcewsj.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.dcewsj.init.DcewsjModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.SugarCaneBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.PlantType;
+
+public class GlowFloweringVineBlock extends SugarCaneBlock {
+	public GlowFloweringVineBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60977_().m_60910_().m_60918_(SoundType.f_56740_).m_60966_().m_60982_((bs, br, bp) -> {
+			return true;
+		}).m_60991_((bs, br, bp) -> {
+			return true;
+		}).m_60953_(bs -> {
+			return 3;
+		}));
+		setRegistryName("glow_flowering_vine");
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 100;
+	}
+
+	@Override
+	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 60;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(DcewsjModBlocks.GLOW_FLOWERING_VINE));
+	}
+
+	@Override
+	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
+		return PlantType.PLAINS;
+	}
+
+	@Override
+	public void m_7455_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
+		if (world.m_46859_(pos.m_7494_())) {
+			int height;
+			for (height = 1; world.m_8055_(pos.m_6625_(height)).m_60713_(this); ++height)
+				;
+			if (height < 8) {
+				int age = state.m_61143_(f_57164_);
+				if (ForgeHooks.onCropsGrowPre(world, pos, state, true)) {
+					if (age == 15) {
+						world.m_46597_(pos.m_7494_(), this.m_49966_());
+						world.m_7731_(pos, state.m_61124_(f_57164_, 0), 4);
+					} else {
+						world.m_7731_(pos, state.m_61124_(f_57164_, age + 1), 4);
+					}
+				}
+			}
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(DcewsjModBlocks.GLOW_FLOWERING_VINE, renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.dcewsj.item;
+
+import net.mcreator.dcewsj.init.DcewsjModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class DarkIngotItem extends Item {
+	public DarkIngotItem() {
+		super(new Item.Properties().m_41491_(DcewsjModTabs.TAB_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("dark_ingot");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

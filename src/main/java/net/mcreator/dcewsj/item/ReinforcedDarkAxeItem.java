@@ -1,0 +1,38 @@
+package net.mcreator.dcewsj.item;
+
+import net.mcreator.dcewsj.init.DcewsjModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ReinforcedDarkAxeItem extends AxeItem {
+	public ReinforcedDarkAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2955;
+			}
+
+			public float m_6624_() {
+				return 25.5f;
+			}
+
+			public float m_6631_() {
+				return 22f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1f, 5.8f, new Item.Properties().m_41491_(DcewsjModTabs.TAB_TOOLS));
+		setRegistryName("reinforced_dark_axe");
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.dcewsj.item;
+
+import net.mcreator.dcewsj.init.DcewsjModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ReinforcedWhiteDiamondSwordItem extends SwordItem {
+	public ReinforcedWhiteDiamondSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 520;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+
+		}, 3, 5f, new Item.Properties().m_41491_(DcewsjModTabs.TAB_TOOLS));
+		setRegistryName("reinforced_white_diamond_sword");
+	}
+}

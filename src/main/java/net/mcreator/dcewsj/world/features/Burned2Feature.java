@@ -1,0 +1,81 @@
+package net.mcreator.dcewsj.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.dcewsj.init.DcewsjModBlocks;
+import net.mcreator.dcewsj.procedures.ArvoresspawnProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class Burned2Feature extends Feature<NoneFeatureConfiguration> {
+	public static final Burned2Feature FEATURE = (Burned2Feature) new Burned2Feature()
+			.setRegistryName("dcewsj:burned_2");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set
+			.of(new ResourceLocation("dcewsj:valley_of_screams"));
+	private final List<Block> base_blocks = List.of(DcewsjModBlocks.ROOTED_GRASS);
+	private StructureTemplate template = null;
+
+	public Burned2Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("dcewsj:corrupting_darkness"))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("dcewsj", "burned2"));
+		if (template == null)
+			return false;
+		if (context.m_159776_().nextInt(1000000) + 1 <= 500000) {
+			boolean anyPlaced = false;
+			int count = context.m_159776_().nextInt(3 - 1 + 1) + 2;
+			for (int attempt = 0; attempt < count; attempt++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				j--;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(i + (int) 0, j + (int) (-1), k + (int) (-1));
+					if (ArvoresspawnProcedure.execute(context.m_159774_(), spawnTo.m_123341_(), spawnTo.m_123342_(),
+							spawnTo.m_123343_())) {
+						if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+								new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+										.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+										.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_)
+										.m_74392_(false),
+								context.m_159776_(), 2)) {
+							anyPlaced = true;
+						}
+					}
+				}
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.dcewsj.world.features.ores;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.dcewsj.init.DcewsjModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class DarkStoneFossilizedBonesFeature extends OreFeature {
+	public static final DarkStoneFossilizedBonesFeature FEATURE = (DarkStoneFossilizedBonesFeature) new DarkStoneFossilizedBonesFeature()
+			.setRegistryName("dcewsj:dark_stone_fossilized_bones");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(DarkStoneFossilizedBonesFeatureRuleTest.INSTANCE,
+					DcewsjModBlocks.DARK_STONE_FOSSILIZED_BONES.m_49966_(), 4))
+			.m_158248_(new RangeDecoratorConfiguration(
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(16))))
+			.m_64152_().m_64158_(5);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public DarkStoneFossilizedBonesFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_) {
+			dimensionCriteria = true;
+		}
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("dcewsj:corrupting_darkness"))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	private static class DarkStoneFossilizedBonesFeatureRuleTest extends RuleTest {
+		static final DarkStoneFossilizedBonesFeatureRuleTest INSTANCE = new DarkStoneFossilizedBonesFeatureRuleTest();
+		static final com.mojang.serialization.Codec<DarkStoneFossilizedBonesFeatureRuleTest> codec = com.mojang.serialization.Codec
+				.unit(() -> DarkStoneFossilizedBonesFeatureRuleTest.INSTANCE);
+		static final RuleTestType<DarkStoneFossilizedBonesFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
+				Registry.f_122861_, new ResourceLocation("dcewsj:dark_stone_fossilized_bones_match"), () -> codec);
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == DcewsjModBlocks.DARK_STONE) {
+				blockCriteria = true;
+			}
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
