@@ -62,6 +62,7 @@ public class ModLoader {
 				throw new IllegalStateException("mods.toml names no modId");
 			String id = m.group(1);
 			List<Class<?>> classes = modClasses(toml);
+			net.minecraft.data.BuiltinRegistries.m_123870_(); // the game's bootstrap: Minecraft's own biomes are registered first
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			activeNamespace = id;
 			for (Class<?> c : classes) {

@@ -29,6 +29,8 @@ public class GlowDarkBindweedBlock extends SugarCaneBlock {
 			return true;
 		}).m_60991_((bs, br, bp) -> {
 			return true;
+		}).m_60953_(bs -> {
+			return 3;
 		}));
 		setRegistryName("glow_dark_bindweed");
 	}

@@ -2,11 +2,11 @@ package net.mcreator.dcewsj.item;
 
 import net.mcreator.dcewsj.init.DcewsjModTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class DarkShoveItem extends PickaxeItem {
+public class DarkShoveItem extends ShovelItem {
 	public DarkShoveItem() {
 		super(new Tier() {
 			public int m_6609_() {

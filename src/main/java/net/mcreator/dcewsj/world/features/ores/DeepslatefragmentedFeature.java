@@ -58,7 +58,7 @@ public class DeepslatefragmentedFeature extends OreFeature {
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_152559_)
+			if (blockAt.m_60734_() == Blocks.f_152550_)
 				blockCriteria = true;
 			return blockCriteria;
 		}

@@ -1,0 +1,38 @@
+package net.mcreator.dcewsj.item;
+
+import net.mcreator.dcewsj.init.DcewsjModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MagnoliaAxeItem extends AxeItem {
+	public MagnoliaAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(DcewsjModTabs.TAB_TOOLS));
+		setRegistryName("magnolia_axe");
+	}
+}

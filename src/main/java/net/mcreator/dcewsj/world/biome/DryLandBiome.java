@@ -1,0 +1,26 @@
+package net.mcreator.dcewsj.world.biome;
+
+import net.mcreator.dcewsj.init.DcewsjModBlocks;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
+
+public class DryLandBiome {
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16711689).m_48034_(-16737793).m_48037_(-16751002).m_48040_(-16711689)
+				.m_48043_(-3355597).m_48045_(-3355597).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+				.m_47851_(SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(DcewsjModBlocks.DRY_GRASS.m_49966_(),
+						DcewsjModBlocks.PARCHED_DIRT.m_49966_(), DcewsjModBlocks.PARCHED_DIRT.m_49966_())));
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.DESERT).m_47593_(0.125f).m_47607_(0.05f)
+				.m_47609_(2f).m_47611_(0f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())
+				.m_47592_();
+	}
+
+	public static void init() {
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.17.1's AttributeInstance: an entity's value of one attribute (no modifiers in the stand-in).
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private final Attribute f_22088_;
+	private double f_22092_;
+
+	public AttributeInstance(Attribute attribute, double baseValue) {
+		this.f_22088_ = attribute;
+		this.f_22092_ = baseValue;
+	}
+
+	public Attribute m_22099_() {
+		return f_22088_;
+	}
+
+	public double m_22115_() {
+		return f_22092_;
+	}
+
+	public void m_22100_(double baseValue) {
+		this.f_22092_ = baseValue;
+	}
+
+	public double m_22135_() {
+		return f_22092_;
+	}
+}

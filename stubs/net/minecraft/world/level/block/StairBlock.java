@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.17.1's StairBlock: stairs facing the placer, upside down when placed against a ceiling.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Half;
+
+public class StairBlock extends Block {
+	public static final DirectionProperty f_56841_ = HorizontalDirectionalBlock.f_54117_;
+	public static final EnumProperty<Half> f_56842_ = BlockStateProperties.f_61402_;
+
+	/** Forge's constructor: the model state (for sounds and particles, unused here) is supplied lazily. */
+	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_56841_, f_56842_);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		Half half = context.m_43719_() == Direction.DOWN ? Half.TOP : Half.BOTTOM;
+		return this.m_49966_().m_61124_(f_56841_, context.m_8125_()).m_61124_(f_56842_, half);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state.m_61124_(f_56841_, rotation.m_55954_(state.m_61143_(f_56841_)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirror) {
+		return state.m_60717_(mirror.m_54846_(state.m_61143_(f_56841_)));
+	}
+}
