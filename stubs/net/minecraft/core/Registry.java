@@ -26,21 +26,6 @@ public class Registry<T> implements Iterable<T> {
 		return value;
 	}
 
-	public T m_7745_(ResourceLocation name) {
-		return byName.get(name);
-	}
-
-	public ResourceLocation m_7981_(T value) {
-		for (Map.Entry<ResourceLocation, T> e : byName.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
-	}
-
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
-	}
-
 	@Override
 	public Iterator<T> iterator() {
 		return byName.values().iterator();

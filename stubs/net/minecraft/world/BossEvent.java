@@ -16,10 +16,6 @@ public abstract class BossEvent {
 		this.f_146638_ = 1.0F;
 	}
 
-	public Component m_18861_() {
-		return f_18840_;
-	}
-
 	public float m_142717_() {
 		return f_146638_;
 	}

@@ -8,7 +8,4 @@ public class TranslatableComponent implements Component {
 		this.f_131298_ = key;
 	}
 
-	public String m_131328_() {
-		return f_131298_;
-	}
 }

@@ -103,10 +103,6 @@ public abstract class Entity {
 	public void m_5616_(float yHeadRot) {
 	}
 
-	public Vec3 m_20184_() {
-		return f_19827_;
-	}
-
 	public void m_20334_(double dx, double dy, double dz) {
 		this.f_19827_ = new Vec3(dx, dy, dz);
 	}
@@ -146,18 +142,10 @@ public abstract class Entity {
 		return f_146795_ != null;
 	}
 
-	public Entity.RemovalReason m_146911_() {
-		return f_146795_;
-	}
-
 	/** Takes the entity out of its level. */
 	public void m_142687_(Entity.RemovalReason reason) {
 		this.f_146795_ = reason;
 		f_19853_.entities.remove(this);
-	}
-
-	public final void m_146870_() {
-		m_142687_(Entity.RemovalReason.DISCARDED);
 	}
 
 	public boolean m_6072_() {

@@ -52,10 +52,6 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 		return customClientFactory.apply(packet, level);
 	}
 
-	public MobCategory m_20674_() {
-		return f_20536_;
-	}
-
 	public EntityDimensions m_20680_() {
 		return f_20547_;
 	}

@@ -36,14 +36,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
 
-	public AttributeMap m_21204_() {
-		return f_20943_;
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return f_20943_.m_22146_(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return f_20943_.m_22181_(attribute);
 	}

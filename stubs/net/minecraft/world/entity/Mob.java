@@ -36,16 +36,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21530_() {
 		this.f_21353_ = true;
-	}
-
-	public boolean m_21532_() {
-		return f_21353_;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

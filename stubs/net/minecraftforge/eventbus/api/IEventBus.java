@@ -31,7 +31,7 @@ public class IEventBus {
 		}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : listeners) {
 			if (!l.eventType.isInstance(event))
 				continue;
@@ -45,6 +45,5 @@ public class IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 }

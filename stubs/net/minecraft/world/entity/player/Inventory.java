@@ -20,10 +20,6 @@ public class Inventory {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	public ItemStack m_8020_(int slot) {
-		return f_35974_.get(slot);
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		f_35974_.set(slot, stack);
 	}

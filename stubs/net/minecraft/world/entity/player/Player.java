@@ -31,16 +31,8 @@ public abstract class Player extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1D);
 	}
 
-	public GameProfile m_36316_() {
-		return f_36084_;
-	}
-
 	public Inventory m_150109_() {
 		return f_36093_;
-	}
-
-	public Abilities m_150110_() {
-		return f_36077_;
 	}
 
 	/** Whether the block gives drops to this player: it needs no tool, or the selected stack is the right one. */

@@ -23,7 +23,4 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity m_37282_() {
-		return owner;
-	}
 }

@@ -16,7 +16,6 @@ public class Blocks {
 	public static final Block f_50752_ = m_50795_("bedrock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(-1.0F, 3600000.0F)));
 	public static final Block f_50080_ = m_50795_("obsidian", new Block(stone(50.0F, 1200.0F)));
 	public static final Block f_152550_ = m_50795_("deepslate", new Block(stone(3.0F, 6.0F).m_60918_(SoundType.f_154677_)));
-	public static final Block f_152559_ = m_50795_("deepslate_tiles", new Block(stone(3.5F, 6.0F).m_60918_(SoundType.f_154677_)));
 
 	private static BlockBehaviour.Properties stone(float hardness, float resistance) {
 		return BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60999_().m_60913_(hardness, resistance);

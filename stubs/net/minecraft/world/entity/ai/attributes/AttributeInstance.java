@@ -10,18 +10,6 @@ public class AttributeInstance {
 		this.f_22092_ = baseValue;
 	}
 
-	public Attribute m_22099_() {
-		return f_22088_;
-	}
-
-	public double m_22115_() {
-		return f_22092_;
-	}
-
-	public void m_22100_(double baseValue) {
-		this.f_22092_ = baseValue;
-	}
-
 	public double m_22135_() {
 		return f_22092_;
 	}

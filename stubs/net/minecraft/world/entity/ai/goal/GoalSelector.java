@@ -11,7 +11,4 @@ public class GoalSelector {
 		f_25345_.add(new WrappedGoal(priority, goal));
 	}
 
-	public Set<WrappedGoal> m_148105_() {
-		return f_25345_;
-	}
 }
