@@ -26,6 +26,11 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		BlockPos origin = context.m_159777_();
 		if (config.f_67912_)
 			origin = new BlockPos(origin.m_123341_(), level.m_6924_(Heightmap.Types.MOTION_BLOCKING, origin.m_123341_(), origin.m_123343_()), origin.m_123343_());
+		return placeTries(level, random, config, origin);
+	}
+
+	/** Each try picks a place spread around the origin and, where it is air and the plant can stay, the placer puts it there. */
+	static boolean placeTries(WorldGenLevel level, Random random, RandomPatchConfiguration config, BlockPos origin) {
 		BlockState state = config.f_67903_.m_7112_(random, origin);
 		int placed = 0;
 		for (int i = 0; i < config.f_67907_; i++) {
