@@ -2,14 +2,14 @@ package net.mcreator.dcewsj.block;
 
 import java.util.Optional;
 
-import net.mcreator.dcewsj.world.teleporter.CorruptingDarknessPortalShape;
-import net.mcreator.dcewsj.world.teleporter.CorruptingDarknessTeleporter;
+import net.mcreator.dcewsj.init.DcewsjModBlocks;
+import net.mcreator.dcewsj.world.teleporter.PortalShape;
+import net.mcreator.dcewsj.world.teleporter.PortalTeleporter;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.NetherPortalBlock;
@@ -24,7 +24,7 @@ public class CorruptingDarknessPortalBlock extends NetherPortalBlock {
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {
-		Optional<CorruptingDarknessPortalShape> optional = CorruptingDarknessPortalShape.findEmptyPortalShape(world, pos, Direction.Axis.X);
+		Optional<PortalShape> optional = PortalShape.findEmptyPortalShape(world, pos, Direction.Axis.X, DcewsjModBlocks.CORRUPTING_DARKNESS_PORTAL);
 		if (optional.isPresent()) {
 			optional.get().createPortalBlocks();
 		}
@@ -32,18 +32,6 @@ public class CorruptingDarknessPortalBlock extends NetherPortalBlock {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (!world.m_5776_()) {
-			if (world.m_46472_() != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dcewsj:corrupting_darkness"))) {
-				teleportToDimension(world, entity, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dcewsj:corrupting_darkness")));
-			} else {
-				teleportToDimension(world, entity, Level.f_46428_);
-			}
-		}
-	}
-
-	private void teleportToDimension(Level world, Entity entity, ResourceKey<Level> destinationType) {
-		ServerLevel destination = world.m_142572_().m_129880_(destinationType);
-		if (destination != null)
-			entity.changeDimension(destination, new CorruptingDarknessTeleporter());
+		PortalTeleporter.teleport(world, entity, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dcewsj:corrupting_darkness")));
 	}
 }

@@ -78,12 +78,11 @@ public abstract class AmuletItem extends ArmorItem {
 			consumer.accept(new IItemRenderProperties() {
 				@Override
 				public HumanoidModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					Modelsteve model = new Modelsteve(Minecraft.m_91087_().m_167973_().m_171103_(Modelsteve.LAYER_LOCATION));
 					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(),
-							Map.of("body", new Modelsteve(Minecraft.m_91087_().m_167973_().m_171103_(Modelsteve.LAYER_LOCATION)).amuleto, "left_arm",
-									new Modelsteve(Minecraft.m_91087_().m_167973_().m_171103_(Modelsteve.LAYER_LOCATION)).L, "right_arm",
-									new Modelsteve(Minecraft.m_91087_().m_167973_().m_171103_(Modelsteve.LAYER_LOCATION)).R, "head",
-									new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-									"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg",
+							Map.of("body", model.amuleto, "left_arm", model.L, "right_arm", model.R, "head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+									"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg",
+									new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg",
 									new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
 					armorModel.f_102817_ = living.m_6144_();
 					armorModel.f_102609_ = defaultModel.f_102609_;

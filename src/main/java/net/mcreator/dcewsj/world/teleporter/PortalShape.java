@@ -2,15 +2,16 @@ package net.mcreator.dcewsj.world.teleporter;
 
 import java.util.Optional;
 
-import net.mcreator.dcewsj.init.DcewsjModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class CelestialWorldPortalShape {
+/** The obsidian frame a portal of the given block is lit in, as for a nether portal. */
+public class PortalShape {
 	private static final int MIN_WIDTH = 2;
 	private static final int MAX_WIDTH = 21;
 	private static final int MIN_HEIGHT = 3;
@@ -18,19 +19,21 @@ public class CelestialWorldPortalShape {
 	private final LevelAccessor level;
 	private final Direction.Axis axis;
 	private final Direction rightDir;
+	private final Block portal;
 	private BlockPos bottomLeft;
 	private int width;
 	private int height;
 
-	public static Optional<CelestialWorldPortalShape> findEmptyPortalShape(LevelAccessor level, BlockPos pos, Direction.Axis axis) {
-		CelestialWorldPortalShape shape = new CelestialWorldPortalShape(level, pos, axis);
+	public static Optional<PortalShape> findEmptyPortalShape(LevelAccessor level, BlockPos pos, Direction.Axis axis, Block portal) {
+		PortalShape shape = new PortalShape(level, pos, axis, portal);
 		if (!shape.isValid())
-			shape = new CelestialWorldPortalShape(level, pos, axis == Direction.Axis.X ? Direction.Axis.Z : Direction.Axis.X);
+			shape = new PortalShape(level, pos, axis == Direction.Axis.X ? Direction.Axis.Z : Direction.Axis.X, portal);
 		return shape.isValid() ? Optional.of(shape) : Optional.empty();
 	}
 
-	public CelestialWorldPortalShape(LevelAccessor level, BlockPos pos, Direction.Axis axis) {
+	public PortalShape(LevelAccessor level, BlockPos pos, Direction.Axis axis, Block portal) {
 		this.level = level;
+		this.portal = portal;
 		this.axis = axis;
 		this.rightDir = axis == Direction.Axis.X ? Direction.EAST : Direction.SOUTH;
 		// from the given air block, down to the frame's floor, then along it to the frame's left side
@@ -64,7 +67,7 @@ public class CelestialWorldPortalShape {
 	}
 
 	public void createPortalBlocks() {
-		BlockState blockstate = DcewsjModBlocks.CELESTIAL_WORLD_PORTAL.m_49966_().m_61124_(NetherPortalBlock.f_54904_, this.axis);
+		BlockState blockstate = portal.m_49966_().m_61124_(NetherPortalBlock.f_54904_, this.axis);
 		for (int w = 0; w < width; w++) {
 			for (int h = 0; h < height; h++) {
 				level.m_7731_(bottomLeft.m_5484_(rightDir, w).m_6630_(h), blockstate, 18);
