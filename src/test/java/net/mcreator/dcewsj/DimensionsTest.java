@@ -17,7 +17,9 @@ import com.mojang.authlib.GameProfile;
 
 import net.mcreator.dcewsj.block.CelestialWorldPortalBlock;
 import net.mcreator.dcewsj.block.CorruptingDarknessPortalBlock;
+import net.mcreator.dcewsj.entity.KingOfShadowsEntity;
 import net.mcreator.dcewsj.init.DcewsjModBlocks;
+import net.mcreator.dcewsj.init.DcewsjModEntities;
 import net.mcreator.dcewsj.init.DcewsjModItems;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
@@ -29,6 +31,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -123,10 +126,10 @@ class DimensionsTest {
 		assertEquals(0, count(level, filled, Direction.EAST, DcewsjModBlocks.CELESTIAL_WORLD_PORTAL));
 	}
 
-	/** The player steps into the portal block at `inside`, as the game finds him inside it when he moves. */
-	static void stepIn(ServerPlayer player, ServerLevel from, BlockPos inside) {
-		player.m_6034_(inside.m_123341_() + 0.5, inside.m_123342_(), inside.m_123343_() + 0.5);
-		from.m_8055_(inside).m_60682_(from, inside, player);
+	/** The entity steps into the portal block at `inside`, as the game finds it inside it when it moves. */
+	static void stepIn(Entity entity, ServerLevel from, BlockPos inside) {
+		entity.m_6034_(inside.m_123341_() + 0.5, inside.m_123342_(), inside.m_123343_() + 0.5);
+		from.m_8055_(inside).m_60682_(from, inside, entity);
 	}
 
 	@Test
@@ -158,6 +161,33 @@ class DimensionsTest {
 			assertEquals(new Vec3(x + 0.5, 69, 0.5), player.m_20182_());
 			x += 10;
 		}
+	}
+
+	@Test
+	void aPortalGoesOutWhenItsFrameBreaksButNotWhenTheBlockInFrontChanges() {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		BlockPos inside = new BlockPos(0, 65, 0);
+		frame(level, inside, Direction.SOUTH);
+		CorruptingDarknessPortalBlock.portalSpawn(level, inside);
+		level.m_46597_(inside.m_142300_(Direction.EAST), Blocks.f_50069_.m_49966_());
+		assertEquals(6, count(level, inside, Direction.SOUTH, DcewsjModBlocks.CORRUPTING_DARKNESS_PORTAL));
+		level.m_46961_(inside.m_6630_(3), true);
+		assertEquals(0, count(level, inside, Direction.SOUTH, DcewsjModBlocks.CORRUPTING_DARKNESS_PORTAL));
+	}
+
+	@Test
+	void theKingStaysOutOfAPortalAPlayerGoesThrough() {
+		ServerLevel overworld = MinecraftServer.current().m_129880_(Level.f_46428_);
+		BlockPos inside = new BlockPos(300, 65, 0);
+		frame(overworld, inside, Direction.EAST);
+		CelestialWorldPortalBlock.portalSpawn(overworld, inside);
+		KingOfShadowsEntity king = DcewsjModEntities.KING_OF_SHADOWS.m_20615_(overworld);
+		overworld.m_7967_(king);
+		ServerPlayer player = playerAt(overworld, 0, 0, 0);
+		stepIn(king, overworld, inside);
+		stepIn(player, overworld, inside);
+		assertSame(overworld, king.f_19853_);
+		assertEquals(CELESTIAL, player.f_19853_.m_46472_());
 	}
 
 	static boolean heard(Level level, String sound) {

@@ -23,12 +23,13 @@ public class PortalShape {
 	private BlockPos bottomLeft;
 	private int width;
 	private int height;
+	private int numPortalBlocks;
 
 	public static Optional<PortalShape> findEmptyPortalShape(LevelAccessor level, BlockPos pos, Direction.Axis axis, Block portal) {
 		PortalShape shape = new PortalShape(level, pos, axis, portal);
-		if (!shape.isValid())
+		if (!shape.isEmptyFrame())
 			shape = new PortalShape(level, pos, axis == Direction.Axis.X ? Direction.Axis.Z : Direction.Axis.X, portal);
-		return shape.isValid() ? Optional.of(shape) : Optional.empty();
+		return shape.isEmptyFrame() ? Optional.of(shape) : Optional.empty();
 	}
 
 	public PortalShape(LevelAccessor level, BlockPos pos, Direction.Axis axis, Block portal) {
@@ -36,22 +37,23 @@ public class PortalShape {
 		this.portal = portal;
 		this.axis = axis;
 		this.rightDir = axis == Direction.Axis.X ? Direction.EAST : Direction.SOUTH;
-		// from the given air block, down to the frame's floor, then along it to the frame's left side
-		for (int i = 0; i < MAX_HEIGHT && level.m_46859_(pos.m_7495_()); i++)
+		// from the given air or portal block, down to the frame's floor, then along it to the frame's left side
+		for (int i = 0; i < MAX_HEIGHT && isEmpty(pos.m_7495_()); i++)
 			pos = pos.m_7495_();
-		for (int i = 0; i < MAX_WIDTH && level.m_46859_(pos.m_5484_(rightDir, -1)); i++)
+		for (int i = 0; i < MAX_WIDTH && isEmpty(pos.m_5484_(rightDir, -1)); i++)
 			pos = pos.m_5484_(rightDir, -1);
 		this.bottomLeft = pos;
-		while (width <= MAX_WIDTH && level.m_46859_(bottomLeft.m_5484_(rightDir, width)))
+		while (width <= MAX_WIDTH && isEmpty(bottomLeft.m_5484_(rightDir, width)))
 			width++;
-		while (height <= MAX_HEIGHT && level.m_46859_(bottomLeft.m_6630_(height)))
+		while (height <= MAX_HEIGHT && isEmpty(bottomLeft.m_6630_(height)))
 			height++;
 	}
 
 	public boolean isValid() {
 		if (width < MIN_WIDTH || width > MAX_WIDTH || height < MIN_HEIGHT || height > MAX_HEIGHT)
 			return false;
-		// a rectangle of obsidian (corners may be anything) around an inside that is all air
+		// a rectangle of obsidian (corners may be anything) around an inside that is all air or portal blocks
+		numPortalBlocks = 0;
 		for (int h = -1; h <= height; h++) {
 			for (int w = -1; w <= width; w++) {
 				boolean side = w == -1 || w == width;
@@ -59,11 +61,26 @@ public class PortalShape {
 				BlockPos pos = bottomLeft.m_5484_(rightDir, w).m_6630_(h);
 				if (side && end)
 					continue;
-				if (side || end ? !level.m_8055_(pos).m_60713_(Blocks.f_50080_) : !level.m_46859_(pos))
+				if (side || end ? !level.m_8055_(pos).m_60713_(Blocks.f_50080_) : !isEmpty(pos))
 					return false;
+				if (!side && !end && level.m_8055_(pos).m_60713_(portal))
+					numPortalBlocks++;
 			}
 		}
 		return true;
+	}
+
+	private boolean isEmptyFrame() {
+		return isValid() && numPortalBlocks == 0;
+	}
+
+	/** A valid frame whose whole inside is portal blocks of its kind. */
+	public boolean isComplete() {
+		return isValid() && numPortalBlocks == width * height;
+	}
+
+	private boolean isEmpty(BlockPos pos) {
+		return level.m_46859_(pos) || level.m_8055_(pos).m_60713_(portal);
 	}
 
 	public void createPortalBlocks() {
