@@ -29,7 +29,8 @@ public class BlockItem extends Item {
 		if (!context.m_7059_())
 			return InteractionResult.FAIL;
 		BlockState state = this.f_40563_.m_5573_(context);
-		if (state == null)
+		// a state that could not survive where it would go is not placed
+		if (state == null || !state.m_60710_(context.m_43725_(), context.m_8083_()))
 			return InteractionResult.FAIL;
 		if (!context.m_43725_().m_7731_(context.m_8083_(), state, 11))
 			return InteractionResult.FAIL;

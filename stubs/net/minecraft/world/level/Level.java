@@ -71,13 +71,15 @@ public abstract class Level implements LevelAccessor {
 		return state != null ? state : Blocks.f_50016_.m_49966_();
 	}
 
-	/** One above the topmost block of the column that is not air, whatever the kind of heightmap; 0 for an empty column. */
+	/** One above the topmost block of the column that the kind of heightmap counts; 0 for a column with none. */
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int height = 0;
-		for (BlockPos pos : blocks.keySet())
-			if (pos.m_123341_() == x && pos.m_123343_() == z && pos.m_123342_() >= height)
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+			BlockPos pos = block.getKey();
+			if (pos.m_123341_() == x && pos.m_123343_() == z && pos.m_123342_() >= height && type.m_64299_().test(block.getValue()))
 				height = pos.m_123342_() + 1;
+		}
 		return height;
 	}
 

@@ -132,8 +132,28 @@ class BlocksTest {
 	}
 
 	@Test
+	void aRoseItemIsPlantedOnThickGrassNotOnStoneAndABindweedNotOnDarkStone() {
+		ServerLevel level = level();
+		BlockPos stone = GROUND.m_142300_(Direction.EAST);
+		BlockPos darkStone = GROUND.m_142300_(Direction.WEST);
+		level.m_46597_(GROUND, DcewsjModBlocks.THICK_GRASS.m_49966_());
+		level.m_46597_(stone, Blocks.f_50069_.m_49966_());
+		level.m_46597_(darkStone, DcewsjModBlocks.DARK_STONE.m_49966_());
+		ItemStack roses = new ItemStack(DcewsjModItems.ROSE, 2);
+		ServerPlayer player = player(level, 0.0F, roses);
+		assertTrue(placeAgainst(level, player, stone, Direction.UP).m_60795_());
+		assertEquals(2, roses.m_41613_(), "nothing used up");
+		assertSame(DcewsjModBlocks.ROSE, placeAgainst(level, player, GROUND, Direction.UP).m_60734_());
+		assertEquals(1, roses.m_41613_());
+		ItemStack bindweed = new ItemStack(DcewsjModItems.DARK_BINDWEED);
+		assertTrue(placeAgainst(level, player(level, 0.0F, bindweed), darkStone, Direction.UP).m_60795_());
+		assertEquals(1, bindweed.m_41613_());
+	}
+
+	@Test
 	void bindweedsAndFloweringVinesGrowUpwardOnRandomTicksUpToEightBlocks() {
 		ServerLevel level = level();
+		level.m_46597_(GROUND, DcewsjModBlocks.ROOTED_GRASS.m_49966_());
 		Block[] plants = {DcewsjModBlocks.DARK_BINDWEED, DcewsjModBlocks.GLOW_DARK_BINDWEED, DcewsjModBlocks.CORRUPTER_BINDWEED,
 				DcewsjModBlocks.GLOW_CORRUPTER_BINDWEED, DcewsjModBlocks.FLOWERING_VINE, DcewsjModBlocks.GLOW_FLOWERING_VINE};
 		for (Block plant : plants) {

@@ -12,7 +12,7 @@ public class Blocks {
 	public static final Block f_50334_ = m_50795_("andesite", new Block(stone(1.5F, 6.0F)));
 	public static final Block f_50440_ = m_50795_("grass_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60977_().m_60913_(0.6F, 0.6F).m_60918_(SoundType.f_56740_)));
 	public static final Block f_50493_ = m_50795_("dirt", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60913_(0.5F, 0.5F).m_60918_(SoundType.f_56739_)));
-	public static final Block f_50750_ = m_50795_("acacia_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60977_().m_60966_().m_60918_(SoundType.f_56740_)));
+	public static final Block f_50750_ = m_50795_("acacia_sapling", new BushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60977_().m_60966_().m_60918_(SoundType.f_56740_)));
 	public static final Block f_50752_ = m_50795_("bedrock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(-1.0F, 3600000.0F)));
 	public static final Block f_50080_ = m_50795_("obsidian", new Block(stone(50.0F, 1200.0F)));
 	public static final Block f_152550_ = m_50795_("deepslate", new Block(stone(3.0F, 6.0F).m_60918_(SoundType.f_154677_)));

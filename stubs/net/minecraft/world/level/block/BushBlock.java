@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.17.1's BushBlock: a plant that stands on dirt or grass and breaks when its ground goes.
+// Stand-in for Minecraft 1.17.1's BushBlock (with Forge's IPlantable part): a plant that stands on ground that sustains it
+// and breaks when its ground goes.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -8,22 +9,23 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.IPlantable;
 
-public class BushBlock extends Block {
+public class BushBlock extends Block implements IPlantable {
 	protected BushBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 
-	/** Minecraft asks for the dirt block tag (dirt, grass, podzol, ...): here, ground of dirt or grass material. */
-	protected boolean m_6266_(BlockState ground, BlockGetter level, BlockPos pos) {
-		return ground.m_60767_() == Material.f_76314_ || ground.m_60767_() == Material.f_76315_;
+	/** The dirt block tag or farmland: of them the stand-in holds grass block and dirt. Public by Forge's access transformer. */
+	public boolean m_6266_(BlockState ground, BlockGetter level, BlockPos pos) {
+		return ground.m_60713_(Blocks.f_50440_) || ground.m_60713_(Blocks.f_50493_);
 	}
 
+	/** Forge: where the ground below sustains it. */
 	@Override
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		BlockPos below = pos.m_7495_();
-		return this.m_6266_(level.m_8055_(below), level, below);
+		return level.m_8055_(below).canSustainPlant(level, below, Direction.UP, this);
 	}
 
 	@Override

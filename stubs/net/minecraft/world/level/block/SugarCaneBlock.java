@@ -14,13 +14,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
 
-public class SugarCaneBlock extends Block {
+public class SugarCaneBlock extends Block implements IPlantable {
 	public static final IntegerProperty f_57164_ = BlockStateProperties.f_61410_;
 	protected static final VoxelShape f_57165_ = Block.m_49796_(2.0D, 0.0D, 2.0D, 14.0D, 16.0D, 14.0D);
 
@@ -65,15 +65,15 @@ public class SugarCaneBlock extends Block {
 		return state.m_60710_(level, pos) ? state : Blocks.f_50016_.m_49966_();
 	}
 
-	/** On itself, or (Forge) on ground that sustains its plant type: plains plants grow on dirt and grass. */
+	/** (Forge) on ground that sustains it, or on itself (or by water, which the stand-in's levels do not hold). */
 	@Override
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		BlockState soil = level.m_8055_(pos.m_7495_());
-		Material ground = soil.m_60767_();
-		return soil.m_60713_(this) || (getPlantType(level, pos) == PlantType.PLAINS && (ground == Material.f_76314_ || ground == Material.f_76315_));
+		return soil.canSustainPlant(level, pos.m_7495_(), Direction.UP, this) || soil.m_60713_(this);
 	}
 
 	/** Forge IPlantable: sugar cane is a beach plant (it needs water, which the stand-in's levels do not hold). */
+	@Override
 	public PlantType getPlantType(BlockGetter level, BlockPos pos) {
 		return PlantType.BEACH;
 	}

@@ -25,6 +25,11 @@ public final class Material {
 		return f_76295_;
 	}
 
+	/** Of the materials held here, those that block motion are the solid ones. */
+	public boolean m_76334_() {
+		return f_76295_;
+	}
+
 	public boolean m_76336_() {
 		return f_76294_;
 	}

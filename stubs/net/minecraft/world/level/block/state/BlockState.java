@@ -27,6 +27,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.common.IPlantable;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
@@ -114,5 +115,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	/** Forge: whether the player's tool gets drops from this state. */
 	public boolean canHarvestBlock(BlockGetter level, BlockPos pos, Player player) {
 		return f_61112_.canHarvestBlock(this, level, pos, player);
+	}
+
+	/** Forge: whether this ground sustains the plant on its given face. */
+	public boolean canSustainPlant(BlockGetter level, BlockPos pos, Direction facing, IPlantable plantable) {
+		return f_61112_.canSustainPlant(this, level, pos, facing, plantable);
 	}
 }

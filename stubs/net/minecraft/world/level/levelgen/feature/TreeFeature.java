@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.17.1's TreeFeature: grows a tree where there is air on ground: its trunk placer places the trunk,
-// its foliage placer the leaves, then its decorators run with the trunk's and the leaves' positions, lowest first.
+// Stand-in for Minecraft 1.17.1's TreeFeature: grows a tree where there is air and its sapling could survive: its trunk placer
+// places the trunk, its foliage placer the leaves, then its decorators run with the trunk's and the leaves' positions, lowest first.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 		BlockPos pos = context.m_159777_();
 		TreeConfiguration config = context.m_159778_();
 		int height = config.f_68190_.m_70309_(random);
-		if (m_65810_(level, pos.m_7495_()))
+		if (!config.f_161214_.m_7112_(random, pos).m_60710_(level, pos))
 			return false;
 		for (int i = 0; i < height; i++)
 			if (!m_65810_(level, pos.m_6630_(i)))

@@ -53,7 +53,7 @@ public class DarkStoneAncestraGoldOreFeature extends OreFeature {
 		static final DarkStoneAncestraGoldOreFeatureRuleTest INSTANCE = new DarkStoneAncestraGoldOreFeatureRuleTest();
 		static final Codec<DarkStoneAncestraGoldOreFeatureRuleTest> codec = Codec
 				.unit(() -> DarkStoneAncestraGoldOreFeatureRuleTest.INSTANCE);
-		static final RuleTestType<DarkStoneAncestraGoldOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<DarkStoneAncestraGoldOreFeatureRuleTest>) Registry
+		static final RuleTestType<DarkStoneAncestraGoldOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("dcewsj:dark_stone_ancestra_gold_ore_match"),
 						() -> DarkStoneAncestraGoldOreFeatureRuleTest.codec);
 

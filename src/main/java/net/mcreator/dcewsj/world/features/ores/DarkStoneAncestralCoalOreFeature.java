@@ -53,7 +53,7 @@ public class DarkStoneAncestralCoalOreFeature extends OreFeature {
 		static final DarkStoneAncestralCoalOreFeatureRuleTest INSTANCE = new DarkStoneAncestralCoalOreFeatureRuleTest();
 		static final Codec<DarkStoneAncestralCoalOreFeatureRuleTest> codec = Codec
 				.unit(() -> DarkStoneAncestralCoalOreFeatureRuleTest.INSTANCE);
-		static final RuleTestType<DarkStoneAncestralCoalOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<DarkStoneAncestralCoalOreFeatureRuleTest>) Registry
+		static final RuleTestType<DarkStoneAncestralCoalOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("dcewsj:dark_stone_ancestral_coal_ore_match"),
 						() -> DarkStoneAncestralCoalOreFeatureRuleTest.codec);
 

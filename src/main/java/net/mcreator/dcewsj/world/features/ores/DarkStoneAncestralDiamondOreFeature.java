@@ -53,7 +53,7 @@ public class DarkStoneAncestralDiamondOreFeature extends OreFeature {
 		static final DarkStoneAncestralDiamondOreFeatureRuleTest INSTANCE = new DarkStoneAncestralDiamondOreFeatureRuleTest();
 		static final Codec<DarkStoneAncestralDiamondOreFeatureRuleTest> codec = Codec
 				.unit(() -> DarkStoneAncestralDiamondOreFeatureRuleTest.INSTANCE);
-		static final RuleTestType<DarkStoneAncestralDiamondOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<DarkStoneAncestralDiamondOreFeatureRuleTest>) Registry
+		static final RuleTestType<DarkStoneAncestralDiamondOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("dcewsj:dark_stone_ancestral_diamond_ore_match"),
 						() -> DarkStoneAncestralDiamondOreFeatureRuleTest.codec);
 

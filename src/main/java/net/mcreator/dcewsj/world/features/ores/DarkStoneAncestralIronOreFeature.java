@@ -53,7 +53,7 @@ public class DarkStoneAncestralIronOreFeature extends OreFeature {
 		static final DarkStoneAncestralIronOreFeatureRuleTest INSTANCE = new DarkStoneAncestralIronOreFeatureRuleTest();
 		static final Codec<DarkStoneAncestralIronOreFeatureRuleTest> codec = Codec
 				.unit(() -> DarkStoneAncestralIronOreFeatureRuleTest.INSTANCE);
-		static final RuleTestType<DarkStoneAncestralIronOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<DarkStoneAncestralIronOreFeatureRuleTest>) Registry
+		static final RuleTestType<DarkStoneAncestralIronOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("dcewsj:dark_stone_ancestral_iron_ore_match"),
 						() -> DarkStoneAncestralIronOreFeatureRuleTest.codec);
 

@@ -53,7 +53,7 @@ public class DarkStoneAncestralLapisLazuleOreFeature extends OreFeature {
 		static final DarkStoneAncestralLapisLazuleOreFeatureRuleTest INSTANCE = new DarkStoneAncestralLapisLazuleOreFeatureRuleTest();
 		static final Codec<DarkStoneAncestralLapisLazuleOreFeatureRuleTest> codec = Codec
 				.unit(() -> DarkStoneAncestralLapisLazuleOreFeatureRuleTest.INSTANCE);
-		static final RuleTestType<DarkStoneAncestralLapisLazuleOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<DarkStoneAncestralLapisLazuleOreFeatureRuleTest>) Registry
+		static final RuleTestType<DarkStoneAncestralLapisLazuleOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("dcewsj:dark_stone_ancestral_lapis_lazule_ore_match"),
 						() -> DarkStoneAncestralLapisLazuleOreFeatureRuleTest.codec);
 
