@@ -1,10 +1,12 @@
 // Stand-in for Minecraft 1.17.1's BuiltinRegistries: the built-in world generation registries; its bootstrap puts Minecraft's
-// own biomes (plain ones in the stand-in: no features, a grass surface) into the biome registry, as the game's start does.
+// own biomes (plain ones in the stand-in: no features, a grass surface) into the biome registry, as the game's start does,
+// and Minecraft's own sound events that the mod plays by name into the sound event registry (SoundEvents' in the game).
 package net.minecraft.data;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
@@ -28,6 +30,7 @@ public class BuiltinRegistries {
 			"snowy_taiga", "snowy_taiga_hills", "snowy_taiga_mountains", "snowy_tundra", "soul_sand_valley", "stone_shore", "sunflower_plains", "swamp",
 			"swamp_hills", "taiga", "taiga_hills", "taiga_mountains", "tall_birch_forest", "tall_birch_hills", "the_end", "the_void", "warm_ocean",
 			"warped_forest", "wooded_badlands_plateau", "wooded_hills", "wooded_mountains"};
+	private static final String[] VANILLA_SOUNDS = {"block.bone_block.step", "entity.ender_dragon.death", "entity.generic.death"};
 
 	public static void m_123870_() {
 		for (String name : VANILLA_BIOMES)
@@ -38,5 +41,7 @@ public class BuiltinRegistries {
 					.m_47601_(new BiomeGenerationSettings.Builder().m_47851_(SurfaceBuilder.f_75214_.m_75223_(
 							new SurfaceBuilderBaseConfiguration(Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_(), Blocks.f_50493_.m_49966_()))).m_47831_())
 					.m_47592_().setRegistryName(new ResourceLocation(name)));
+		for (String name : VANILLA_SOUNDS)
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
 	}
 }

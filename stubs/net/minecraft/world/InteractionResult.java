@@ -2,5 +2,10 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL
+	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
+
+	/** Success on the client (which swings the arm), consumed on the server. */
+	public static InteractionResult m_19078_(boolean isClientSide) {
+		return isClientSide ? SUCCESS : CONSUME;
+	}
 }

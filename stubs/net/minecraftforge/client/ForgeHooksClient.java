@@ -1,4 +1,4 @@
-// Stand-in for Forge 37's ForgeHooksClient: the mods' model layer definitions, and the armour model an item asks for.
+// Stand-in for Forge 37's ForgeHooksClient: the mods' model layer definitions, and the armour model and texture an item asks for.
 package net.minecraftforge.client;
 
 import java.util.HashMap;
@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -21,6 +22,12 @@ public class ForgeHooksClient {
 
 	public static void loadLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> builder) {
 		layerDefinitions.forEach((location, supplier) -> builder.put(location, supplier.get()));
+	}
+
+	/** The texture HumanoidArmorLayer draws the armour with: the item's own, else the default. */
+	public static String getArmorTexture(Entity entity, ItemStack armor, String _default, EquipmentSlot slot, String type) {
+		String result = armor.m_41720_().getArmorTexture(armor, entity, slot, type);
+		return result != null ? result : _default;
 	}
 
 	/** What HumanoidArmorLayer draws the armour in the slot with: the item's own armour model, else the default. */

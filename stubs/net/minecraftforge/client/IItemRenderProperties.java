@@ -7,9 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemRenderProperties {
-	IItemRenderProperties DUMMY = new IItemRenderProperties() {
-	};
-
 	/** The model to draw the armour with on the wearer, or null for the default model. */
 	default <A extends HumanoidModel<?>> A getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlot armorSlot, A _default) {
 		return null;

@@ -41,10 +41,6 @@ public class ModLoader {
 		return activeNamespace;
 	}
 
-	public static String modId() {
-		return modId;
-	}
-
 	/** Loads the mod once, as Forge does on start; later calls return at once. */
 	public static synchronized void load() {
 		if (modId != null)

@@ -1,14 +1,9 @@
 // Stand-in for Forge 37's ForgeRegistryEntry: holds the registry name an entry is given.
 package net.minecraftforge.registries;
 
-import com.google.common.reflect.TypeToken;
-
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
-	@SuppressWarnings("serial")
-	private final TypeToken<V> token = new TypeToken<V>(getClass()) {
-	};
 	private ResourceLocation registryName;
 
 	@SuppressWarnings("unchecked")
@@ -22,7 +17,6 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	}
 
 	@SuppressWarnings("unchecked")
-	@Override
 	public final V setRegistryName(ResourceLocation name) {
 		if (registryName != null)
 			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
@@ -33,11 +27,5 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	@Override
 	public final ResourceLocation getRegistryName() {
 		return registryName;
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public final Class<V> getRegistryType() {
-		return (Class<V>) token.getRawType();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's (blaze3d) PoseStack: an empty shell, since the stand-in draws nothing; it hands out one pose.
+// Stand-in for Mojang's (blaze3d) PoseStack: an empty shell (no matrix: the stand-in draws models unmoved); it hands out one pose.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

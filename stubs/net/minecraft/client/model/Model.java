@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's Model: something that can be rendered into a vertex buffer (the stand-in draws nothing).
+// Stand-in for Minecraft 1.17.1's Model: something that can be rendered into a vertex buffer.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderType {
 	private static final Map<ResourceLocation, RenderType> f_173160_ = new HashMap<>();
 	private static final Map<ResourceLocation, RenderType> f_173171_ = new HashMap<>();
+	private static final Map<ResourceLocation, RenderType> f_173155_ = new HashMap<>();
 	private final String name;
 	private final ResourceLocation texture;
 
@@ -34,6 +35,11 @@ public class RenderType {
 	/** A living entity's own skin, drawn from both sides. */
 	public static RenderType m_110458_(ResourceLocation texture) {
 		return f_173160_.computeIfAbsent(texture, t -> new RenderType("entity_cutout_no_cull", t));
+	}
+
+	/** Armour worn, drawn from both sides. */
+	public static RenderType m_110431_(ResourceLocation texture) {
+		return f_173155_.computeIfAbsent(texture, t -> new RenderType("armor_cutout_no_cull", t));
 	}
 
 	/** Glowing eyes drawn with the texture, unlit. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's DamageSource: what hurt an entity: its message id, flags, and the entities behind it.
+// Stand-in for Minecraft 1.17.1's DamageSource: what hurt an entity: its message id, flags (explosion, through armour), and the entities behind it.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -9,14 +9,19 @@ import net.minecraft.world.entity.projectile.WitherSkull;
 
 public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
-	public static final DamageSource f_19320_ = new DamageSource("wither");
-	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
+	public static final DamageSource f_19320_ = new DamageSource("wither").m_19380_();
+	public static final DamageSource f_19323_ = new DamageSource("dragonBreath").m_19380_();
 
 	public final String f_19326_;
+	private boolean f_19327_;
 	private boolean f_19304_;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
+	}
+
+	public static DamageSource m_19370_(LivingEntity mob) {
+		return new EntityDamageSource("mob", mob);
 	}
 
 	public static DamageSource m_19344_(Player player) {
@@ -32,7 +37,7 @@ public class DamageSource {
 	}
 
 	public static DamageSource m_19367_(Entity direct, Entity owner) {
-		return new IndirectEntityDamageSource("indirectMagic", direct, owner);
+		return new IndirectEntityDamageSource("indirectMagic", direct, owner).m_19380_();
 	}
 
 	public static DamageSource m_19373_(LivingEntity source) {
@@ -51,6 +56,15 @@ public class DamageSource {
 	/** The entity responsible (the shooter of the arrow, the attacker). */
 	public Entity m_7639_() {
 		return null;
+	}
+
+	public boolean m_19376_() {
+		return f_19327_;
+	}
+
+	protected DamageSource m_19380_() {
+		this.f_19327_ = true;
+		return this;
 	}
 
 	public boolean m_19372_() {

@@ -26,6 +26,7 @@ public abstract class Entity {
 	private final EntityType<?> f_19847_;
 	public Level f_19853_;
 	protected final Random f_19796_ = new Random();
+	public int f_19797_;
 	private double x, y, z;
 	private float f_19857_, f_19858_;
 	private Vec3 f_19827_ = new Vec3(0, 0, 0);
@@ -202,14 +203,9 @@ public abstract class Entity {
 		return item;
 	}
 
-	private boolean shiftKeyDown;
-
+	/** No one crouches in the stand-in (it has no players' input). */
 	public boolean m_6144_() {
-		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean keyDown) {
-		this.shiftKeyDown = keyDown;
+		return false;
 	}
 
 	public enum RemovalReason {

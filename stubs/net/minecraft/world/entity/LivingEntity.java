@@ -1,12 +1,14 @@
 // Stand-in for Minecraft 1.17.1's LivingEntity: an entity with health, attributes (from its type's attribute supplier) and
-// equipment; damage lowers its health, and at none it dies, drops its loot and is removed 20 ticks later.
+// equipment; damage, less what its armour takes, lowers its health, and at none it dies, drops its loot and is removed 20 ticks later.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.ToDoubleFunction;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.CombatRules;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
@@ -15,6 +17,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -25,6 +28,7 @@ public abstract class LivingEntity extends Entity {
 	protected boolean f_20890_;
 	protected int f_20919_;
 	public float f_20883_, f_20885_;
+	public float f_20924_, f_20925_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -104,12 +108,12 @@ public abstract class LivingEntity extends Entity {
 	public void m_21190_(InteractionHand hand) {
 	}
 
-	/** Damage lowers the health (the stand-in leaves out armour, effects and the invulnerability time after a hit). */
+	/** Damage less what armour takes lowers the health (the stand-in leaves out effects and the invulnerability time after a hit). */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_146910_() || m_21224_())
 			return false;
-		m_21153_(m_21223_() - amount);
+		m_21153_(m_21223_() - m_21161_(source, amount));
 		if (m_21224_()) {
 			SoundEvent death = m_5592_();
 			if (death != null)
@@ -119,6 +123,25 @@ public abstract class LivingEntity extends Entity {
 			m_6677_(source);
 		}
 		return true;
+	}
+
+	protected float m_21161_(DamageSource source, float amount) {
+		if (source.m_19376_())
+			return amount;
+		return CombatRules.m_19272_(amount, m_21230_(), (float) m_21133_(Attributes.f_22285_) + armourWorn(ArmorItem::m_40405_));
+	}
+
+	/** The ARMOR attribute with the defence of each piece worn in its slot (which Minecraft adds to it as modifiers). */
+	public int m_21230_() {
+		return (int) Math.floor(m_21133_(Attributes.f_22284_) + armourWorn(ArmorItem::m_40404_));
+	}
+
+	private float armourWorn(ToDoubleFunction<ArmorItem> value) {
+		float sum = 0.0F;
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (m_6844_(slot).m_41720_() instanceof ArmorItem armour && armour.m_40402_() == slot)
+				sum += value.applyAsDouble(armour);
+		return sum;
 	}
 
 	public void m_6667_(DamageSource source) {

@@ -1,19 +1,25 @@
 // Stand-in for Minecraft 1.17.1's Mob: a living entity with goals (kept in two selectors; no AI runs them), an ambient
-// sound now and then as it ticks, its server AI step, and its spawn finalisation.
+// sound now and then as it ticks, its server AI step, its spawn finalisation, and the chance it drops what it holds or wears.
 package net.minecraft.world.entity;
+
+import java.util.Arrays;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
+	protected final float[] f_21347_ = new float[2];
+	protected final float[] f_21348_ = new float[4];
 	protected int f_21364_;
 	public int f_21363_;
 	private boolean f_21353_;
@@ -21,6 +27,8 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		Arrays.fill(this.f_21348_, 0.085F);
+		Arrays.fill(this.f_21347_, 0.085F);
 		if (level != null && !level.m_5776_())
 			this.m_8099_();
 	}
@@ -46,6 +54,31 @@ public abstract class Mob extends LivingEntity {
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) {
 		return spawnData;
+	}
+
+	/** Killed after a player's hit, it drops each item held or worn with its slot's chance (over 1: always, even unhit), worn
+	 * down at random if it can be (no enchantments in the stand-in, so no vanishing curse). */
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+		super.m_7472_(source, looting, recentlyHit);
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack stack = this.m_6844_(slot);
+			float chance = this.m_21519_(slot);
+			boolean always = chance > 1.0F;
+			if (!stack.m_41619_() && (recentlyHit || always) && Math.max(this.f_19796_.nextFloat() - looting * 0.01F, 0.0F) < chance) {
+				if (!always && stack.m_41763_())
+					stack.m_41721_(stack.m_41776_() - this.f_19796_.nextInt(1 + this.f_19796_.nextInt(Math.max(stack.m_41776_() - 3, 1))));
+				this.m_19983_(stack);
+				this.m_8061_(slot, ItemStack.f_41583_);
+			}
+		}
+	}
+
+	protected float m_21519_(EquipmentSlot slot) {
+		return switch (slot.m_20743_()) {
+			case HAND -> this.f_21347_[slot.m_20749_()];
+			case ARMOR -> this.f_21348_[slot.m_20749_()];
+		};
 	}
 
 	protected SoundEvent m_7515_() {

@@ -35,6 +35,10 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : this.f_41589_;
 	}
 
+	public boolean m_150930_(Item item) {
+		return m_41720_() == item;
+	}
+
 	public int m_41613_() {
 		return m_41619_() ? 0 : this.f_41587_;
 	}
@@ -57,6 +61,10 @@ public final class ItemStack {
 
 	public int m_41773_() {
 		return this.damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = Math.max(0, damage);
 	}
 
 	public boolean m_41763_() {

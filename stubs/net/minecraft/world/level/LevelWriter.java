@@ -20,10 +20,6 @@ public interface LevelWriter {
 		return m_7740_(pos, dropBlock, null, 512);
 	}
 
-	default boolean m_46953_(BlockPos pos, boolean dropBlock, Entity entity) {
-		return m_7740_(pos, dropBlock, entity, 512);
-	}
-
 	default boolean m_7967_(Entity entity) {
 		return false;
 	}

@@ -45,6 +45,7 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -119,6 +120,36 @@ class BlocksTest {
 		assertEquals(1, drops.size());
 		assertSame(DcewsjModItems.SAKURA_DOOR, drops.get(0).m_41720_());
 		assertTrue(lower.m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.UPPER).m_60724_(new LootContext.Builder(level)).isEmpty());
+	}
+
+	@Test
+	void aJatobaDoorOpensAndShutsOnUseAndASecondSakuraSlabMakesTheFirstDouble() {
+		ServerLevel level = level();
+		ServerPlayer player = player(level, 0.0F, new ItemStack(DcewsjModItems.JATOBA_DOOR));
+		BlockPos lower = GROUND.m_7494_();
+		BlockPos upper = lower.m_7494_();
+		placeAgainst(level, player, GROUND, Direction.UP);
+		assertFalse(isOpen(level, lower) || isOpen(level, upper));
+		use(level, player, lower);
+		assertTrue(isOpen(level, lower) && isOpen(level, upper));
+		use(level, player, upper);
+		assertFalse(isOpen(level, lower) || isOpen(level, upper));
+
+		level = level();
+		player = player(level, 0.0F, new ItemStack(DcewsjModItems.SAKURA_SLAB, 2));
+		assertEquals(SlabType.BOTTOM, placeAgainst(level, player, GROUND, Direction.UP).m_61143_(BlockStateProperties.f_61397_));
+		placeAgainst(level, player, lower, Direction.UP);
+		assertEquals(SlabType.DOUBLE, level.m_8055_(lower).m_61143_(BlockStateProperties.f_61397_));
+		assertTrue(level.m_46859_(upper));
+	}
+
+	private static boolean isOpen(ServerLevel level, BlockPos pos) {
+		return level.m_8055_(pos).m_61143_(BlockStateProperties.f_61446_);
+	}
+
+	/** The player right-clicks the block at pos, as the game does. */
+	private static void use(ServerLevel level, ServerPlayer player, BlockPos pos) {
+		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.SOUTH, pos, false));
 	}
 
 	@Test

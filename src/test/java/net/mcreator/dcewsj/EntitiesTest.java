@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Random;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
@@ -121,8 +122,9 @@ class EntitiesTest {
 		assertFalse(king.m_6469_(DamageSource.m_19355_(new WitherSkull(level, player, 0, 0, 1), player), 8));
 		assertEquals(1024.0F, king.m_21223_());
 
+		// his armour (5) takes 4% of the blow
 		assertTrue(king.m_6469_(DamageSource.m_19344_(player), 8));
-		assertEquals(1016.0F, king.m_21223_());
+		assertEquals(1016.32F, king.m_21223_());
 		assertEquals(1, played(level, "dcewsj:teste2"));
 	}
 
@@ -141,22 +143,49 @@ class EntitiesTest {
 
 		king.m_6469_(DamageSource.m_19344_(near), 256);
 		king.m_8119_();
-		assertEquals(0.75F, bar.m_142717_());
+		assertEquals(0.76F, bar.m_142717_());
 	}
 
 	@Test
-	void theKingKilledDropsTheAmulet() {
+	void kingsKilledByAPlayerCryAsTheDragonDropTheAmuletAndSomeTheirScythe() throws ReflectiveOperationException {
 		ServerLevel level = level();
-		KingOfShadowsEntity king = king(level);
 		ServerPlayer player = player(level, DcewsjModItems.DARK_SWORD);
-
-		while (king.m_6084_())
-			king.m_6469_(DamageSource.m_19344_(player), 100);
+		Field random = Entity.class.getDeclaredField("f_19796_");
+		random.setAccessible(true);
+		int kings = 100;
+		for (int seed = 0; seed < kings; seed++) {
+			KingOfShadowsEntity king = king(level);
+			((Random) random.get(king)).setSeed(seed);
+			while (king.m_6084_())
+				king.m_6469_(DamageSource.m_19344_(player), 100);
+		}
 
 		List<ItemEntity> drops = all(level, ItemEntity.class);
-		assertEquals(1, drops.size());
-		assertSame(DcewsjModItems.AMULET_CHESTPLATE, drops.get(0).m_32055_().m_41720_());
-		assertEquals(king.m_20182_(), drops.get(0).m_20182_());
+		assertTrue(drops.stream().allMatch(drop -> drop.m_20182_().equals(new Vec3(0.5, 64, 0.5))));
+		assertEquals(kings, drops.stream().filter(drop -> drop.m_32055_().m_41720_() == DcewsjModItems.AMULET_CHESTPLATE).count());
+		long scythes = drops.stream().filter(drop -> drop.m_32055_().m_41720_() == DcewsjModItems.GUARDIANS_SCYTHE).count();
+		assertTrue(scythes > 0 && scythes < kings, scythes + " scythes");
+		assertEquals(kings + scythes, drops.size());
+		assertEquals(kings, played(level, "entity.ender_dragon.death"));
+	}
+
+	@Test
+	void aPlayerInTheDarkArmourLosesLessToAKingsBlow() {
+		ServerLevel level = level();
+		KingOfShadowsEntity king = king(level);
+		ServerPlayer bare = player(level, DcewsjModItems.DARK_SWORD);
+		ServerPlayer armoured = player(level, DcewsjModItems.DARK_SWORD);
+		armoured.m_8061_(EquipmentSlot.HEAD, new ItemStack(DcewsjModItems.DARK_ARMOR_HELMET));
+		armoured.m_8061_(EquipmentSlot.CHEST, new ItemStack(DcewsjModItems.DARK_ARMOR_CHESTPLATE));
+		armoured.m_8061_(EquipmentSlot.LEGS, new ItemStack(DcewsjModItems.DARK_ARMOR_LEGGINGS));
+		armoured.m_8061_(EquipmentSlot.FEET, new ItemStack(DcewsjModItems.DARK_ARMOR_BOOTS));
+
+		float blow = (float) king.m_21133_(Attributes.f_22281_);
+		bare.m_6469_(DamageSource.m_19370_(king), blow);
+		armoured.m_6469_(DamageSource.m_19370_(king), blow);
+		assertEquals(4.0F, bare.m_21223_());
+		// the set's 38 points take the most armour can: 80%
+		assertEquals(16.8F, armoured.m_21223_(), 1e-4F);
 	}
 
 	@Test
@@ -191,7 +220,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void theShadowSoulMoansAndCriesAsAGhost() {
+	void theShadowSoulMoansCriesAndDiesAsAGhost() {
 		ServerLevel level = level();
 		ShadowSoulEntity soul = DcewsjModEntities.SHADOW_SOUL.m_20615_(level);
 		level.m_7967_(soul);
@@ -203,5 +232,7 @@ class EntitiesTest {
 
 		soul.m_6469_(DamageSource.m_19344_(player), 2);
 		assertEquals(1, played(level, "dcewsj:horror-ghost"));
+		soul.m_6469_(DamageSource.m_19344_(player), 8);
+		assertEquals(1, played(level, "entity.generic.death"));
 	}
 }

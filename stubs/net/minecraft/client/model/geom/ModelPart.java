@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.17.1's ModelPart: a baked part of a model, its cubes, its named children and its pose; rendering draws nothing.
+// Stand-in for Minecraft 1.17.1's ModelPart: a baked part of a model, its cubes, its named children and its pose; rendering draws
+// its cubes' faces and then its children into the buffer (unmoved by the pose: the stand-in's PoseStack holds no matrix).
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -44,16 +45,14 @@ public final class ModelPart {
 	}
 
 	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
+		m_104306_(poseStack, buffer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 
-	public void m_171309_(PoseStack poseStack, ModelPart.Visitor visitor) {
-		visit(poseStack, visitor, "");
-	}
-
-	private void visit(PoseStack poseStack, ModelPart.Visitor visitor, String path) {
-		for (int i = 0; i < f_104212_.size(); i++)
-			visitor.m_171341_(poseStack.m_85850_(), path, i, f_104212_.get(i));
-		f_104213_.forEach((name, child) -> child.visit(poseStack, visitor, path + "/" + name));
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		for (ModelPart.Cube cube : f_104212_)
+			cube.m_171332_(poseStack.m_85850_(), buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		for (ModelPart child : f_104213_.values())
+			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	public static class Cube {
@@ -72,10 +71,22 @@ public final class ModelPart {
 			this.f_104339_ = maxY;
 			this.f_104340_ = maxZ;
 		}
-	}
 
-	@FunctionalInterface
-	public interface Visitor {
-		void m_171341_(PoseStack.Pose pose, String path, int index, ModelPart.Cube cube);
+		/** Each of the six faces as its four corners (in blocks, a sixteenth of the model's units) with the face's normal (no texture coordinates in the stand-in). */
+		public void m_171332_(PoseStack.Pose pose, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			float[][] bounds = {{f_104335_, f_104338_}, {f_104336_, f_104339_}, {f_104337_, f_104340_}};
+			for (int axis = 0; axis < 3; axis++)
+				for (int side = 0; side < 2; side++) {
+					float[] normal = new float[3];
+					normal[axis] = side * 2 - 1;
+					for (int corner = 0; corner < 4; corner++) {
+						float[] p = new float[3];
+						p[axis] = bounds[axis][side];
+						p[(axis + 1) % 3] = bounds[(axis + 1) % 3][corner / 2];
+						p[(axis + 2) % 3] = bounds[(axis + 2) % 3][(corner + 1) / 2 % 2];
+						buffer.m_5954_(p[0] / 16.0F, p[1] / 16.0F, p[2] / 16.0F, red, green, blue, alpha, 0.0F, 0.0F, packedOverlay, packedLight, normal[0], normal[1], normal[2]);
+					}
+				}
+		}
 	}
 }

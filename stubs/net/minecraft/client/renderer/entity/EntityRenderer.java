@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's EntityRenderer: renders an entity with its texture and shadow (the stand-in draws nothing).
+// Stand-in for Minecraft 1.17.1's EntityRenderer: renders an entity with its texture (the stand-in casts no shadow).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,9 +1,13 @@
-// Stand-in for Minecraft 1.17.1's DoorBlock: a two-block-high door: placing the lower half adds the upper, and a half whose partner is gone breaks.
+// Stand-in for Minecraft 1.17.1's DoorBlock: a two-block-high door: placing the lower half adds the upper, a half whose partner is gone
+// breaks, and a door not of metal opens or shuts (both halves) when used.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
@@ -13,22 +17,26 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class DoorBlock extends Block {
 	public static final DirectionProperty f_52726_ = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty f_52727_ = BlockStateProperties.f_61446_;
 	public static final EnumProperty<DoubleBlockHalf> f_52730_ = BlockStateProperties.f_61401_;
 
 	protected DoorBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_52726_, Direction.NORTH).m_61124_(f_52730_, DoubleBlockHalf.LOWER));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_52726_, Direction.NORTH).m_61124_(f_52727_, false).m_61124_(f_52730_, DoubleBlockHalf.LOWER));
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(f_52730_, f_52726_);
+		builder.m_61104_(f_52730_, f_52726_, f_52727_);
 	}
 
 	/** Faces the placer; null (not placeable) when the block above cannot be replaced by the upper half. */
@@ -49,9 +57,20 @@ public class DoorBlock extends Block {
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbourState, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
 		DoubleBlockHalf half = state.m_61143_(f_52730_);
 		if (direction.m_122434_() == Direction.Axis.Y && (half == DoubleBlockHalf.LOWER) == (direction == Direction.UP))
-			return neighbourState.m_60713_(this) && neighbourState.m_61143_(f_52730_) != half ? state.m_61124_(f_52726_, neighbourState.m_61143_(f_52726_))
+			return neighbourState.m_60713_(this) && neighbourState.m_61143_(f_52730_) != half
+					? state.m_61124_(f_52726_, neighbourState.m_61143_(f_52726_)).m_61124_(f_52727_, neighbourState.m_61143_(f_52727_))
 					: Blocks.f_50016_.m_49966_();
 		return half == DoubleBlockHalf.LOWER && direction == Direction.DOWN && !state.m_60710_(level, pos) ? Blocks.f_50016_.m_49966_() : state;
+	}
+
+	/** A door of metal opens only by redstone; any other toggles OPEN, and the other half follows by its shape update. */
+	@Override
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		if (this.f_60441_ == Material.f_76279_)
+			return InteractionResult.PASS;
+		state = state.m_61122_(f_52727_);
+		level.m_7731_(pos, state, 10);
+		return InteractionResult.m_19078_(level.f_46443_);
 	}
 
 	/** The lower half stands on solid ground, the upper half on the lower. */

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.17.1's SlabBlock: a half block, at the top when placed against a ceiling.
+// Stand-in for Minecraft 1.17.1's SlabBlock: a half block, at the top when placed against a ceiling or the upper half of a side;
+// a second slab of its kind used on it from its open half's side makes it double.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -39,6 +40,25 @@ public class SlabBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return this.m_49966_().m_61124_(f_56353_, context.m_43719_() == Direction.DOWN ? SlabType.TOP : SlabType.BOTTOM);
+		BlockPos pos = context.m_8083_();
+		BlockState existing = context.m_43725_().m_8055_(pos);
+		if (existing.m_60713_(this))
+			return existing.m_61124_(f_56353_, SlabType.DOUBLE);
+		Direction face = context.m_43719_();
+		return this.m_49966_().m_61124_(f_56353_, face != Direction.DOWN && (face == Direction.UP || !(context.m_43720_().f_82480_ - pos.m_123342_() > 0.5D)) ? SlabType.BOTTOM : SlabType.TOP);
+	}
+
+	@Override
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
+		SlabType type = state.m_61143_(f_56353_);
+		if (type == SlabType.DOUBLE || !context.m_43722_().m_150930_(this.m_5456_()))
+			return false;
+		if (!context.m_7058_())
+			return true;
+		boolean upperHalf = context.m_43720_().f_82480_ - context.m_8083_().m_123342_() > 0.5D;
+		Direction face = context.m_43719_();
+		if (type == SlabType.BOTTOM)
+			return face == Direction.UP || upperHalf && face.m_122434_().m_122479_();
+		return face == Direction.DOWN || !upperHalf && face.m_122434_().m_122479_();
 	}
 }

@@ -13,7 +13,9 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -79,6 +81,13 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
+
+	/** A use of a block item may place into this block when its material is replaceable and the item is not this block's own. */
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
+		return f_60441_.m_76336_() && (context.m_43722_().m_41619_() || !context.m_43722_().m_150930_(this.m_5456_()));
+	}
+
+	public abstract Item m_5456_();
 
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		return true;

@@ -13,6 +13,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -111,8 +112,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_7381_(this, builder);
 	}
 
-	/** Forge: whether the player's tool gets drops from this state. */
-	public boolean canHarvestBlock(BlockGetter level, BlockPos pos, Player player) {
-		return f_61112_.canHarvestBlock(this, level, pos, player);
+	public boolean m_60629_(BlockPlaceContext context) {
+		return f_61112_.m_6864_(this, context);
 	}
 }

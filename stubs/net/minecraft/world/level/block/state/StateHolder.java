@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.level.block.state.properties.Property;
@@ -31,6 +32,12 @@ public abstract class StateHolder<O, S> {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>(f_61111_);
 		values.put(property, value);
 		return table.get(values);
+	}
+
+	/** The state with the property's next value (after the last, the first). */
+	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
+		List<T> values = List.copyOf(property.m_6908_());
+		return m_61124_(property, values.get((values.indexOf(m_61143_(property)) + 1) % values.size()));
 	}
 
 	@Override
