@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.17.1's MinecraftServer: its levels by dimension key, the overworld and one per dimension file
-// (data/<namespace>/dimension/<id>.json) of the mods on the classpath.
+// (data/<namespace>/dimension/<id>.json) of the mods on the classpath; a tick posts Forge's ServerTickEvent.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -22,6 +23,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private static final Pattern DIMENSION_FILE = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
@@ -53,6 +56,12 @@ public class MinecraftServer {
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		return f_129762_.get(key);
+	}
+
+	/** One server tick, with Forge's ServerTickEvent at its start and end; the stand-in runs no level's tick. */
+	public void m_5705_(BooleanSupplier hasTimeLeft) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	/** The entries of the classpath folder or jar that holds this mods.toml. */

@@ -1,4 +1,5 @@
-// Stand-in for Forge 37's IEventBus: handlers registered from a class's static @SubscribeEvent methods, events posted to them.
+// Stand-in for Forge 37's IEventBus: handlers registered from a class's static @SubscribeEvent methods (or an object's
+// own), events posted to them.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
@@ -12,22 +13,24 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import net.minecraftforge.event.RegistryEvent;
 
 public class IEventBus {
-	private record Listener(Method method, Class<?> eventType, Type typeArgument) {
+	private record Listener(Object owner, Method method, Class<?> eventType, Type typeArgument) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
-	/** As Forge does for a class: its static @SubscribeEvent methods become handlers; other methods are skipped. */
-	public void register(Class<?> target) {
-		for (Method m : target.getDeclaredMethods()) {
-			if (!m.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != 1)
+	/** As Forge does: a class's static @SubscribeEvent methods, or an object's non-static ones, become handlers. */
+	public void register(Object target) {
+		Object owner = target instanceof Class<?> ? null : target;
+		Class<?> type = owner == null ? (Class<?>) target : target.getClass();
+		for (Method m : type.getDeclaredMethods()) {
+			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != (owner == null) || m.getParameterCount() != 1)
 				continue;
 			m.setAccessible(true);
 			Type generic = m.getGenericParameterTypes()[0];
 			Type arg = generic instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			if (arg instanceof ParameterizedType p)
 				arg = p.getRawType();
-			listeners.add(new Listener(m, m.getParameterTypes()[0], arg));
+			listeners.add(new Listener(owner, m, m.getParameterTypes()[0], arg));
 		}
 	}
 
@@ -38,7 +41,7 @@ public class IEventBus {
 			if (event instanceof RegistryEvent.Register<?> r && l.typeArgument != null && l.typeArgument != r.getRegistry().getRegistrySuperType())
 				continue;
 			try {
-				l.method.invoke(null, event);
+				l.method.invoke(l.owner, event);
 			} catch (InvocationTargetException e) {
 				throw e.getCause() instanceof RuntimeException re ? re : new RuntimeException(e.getCause());
 			} catch (IllegalAccessException e) {

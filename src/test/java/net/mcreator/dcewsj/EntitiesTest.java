@@ -91,10 +91,18 @@ class EntitiesTest {
 		level.m_46597_(pos, DcewsjModBlocks.PEDESTAL_OF_SCREAMING_SHADOWS.m_49966_());
 		ServerPlayer player = player(level, DcewsjModItems.DARK_INGOT);
 		BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false);
+		level.m_8615_(18000L);
 
 		assertEquals(InteractionResult.SUCCESS, level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, hit));
 
 		assertSame(DcewsjModBlocks.DISABLE_PEDESTAL_OF_SCREAMING_SHADOWS, level.m_8055_(pos).m_60734_());
+		// the ritual waits 5 ticks before its first strike, and the time of day stays
+		for (int tick = 1; tick <= 100; tick++) {
+			MinecraftServer.current().m_5705_(() -> true);
+			if (tick == 4 || tick == 5)
+				assertEquals(tick - 4, all(level, LightningBolt.class).size());
+		}
+		assertEquals(18000L, level.m_46468_());
 		for (Direction side : new Direction[]{Direction.EAST, Direction.WEST, Direction.SOUTH, Direction.NORTH})
 			assertSame(DcewsjModBlocks.BONES_OF_THE_ANCIENT_SHADOWS, level.m_8055_(pos.m_5484_(side, 4)).m_60734_(), side.toString());
 		assertEquals(16, all(level, LightningBolt.class).size());

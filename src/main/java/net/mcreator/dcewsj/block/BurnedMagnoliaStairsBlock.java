@@ -17,7 +17,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class BurnedMagnoliaStairsBlock extends StairBlock {
     public BurnedMagnoliaStairsBlock() {
-        super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60988_()).m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60988_());
+        super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60988_()).m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60988_());
         setRegistryName("burned_magnolia_stairs");
     }
 

@@ -53,7 +53,7 @@ public class Burned2Feature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 500000) {
 			boolean anyPlaced = false;
-			int count = context.m_159776_().nextInt(3 - 1 + 1) + 2;
+			int count = context.m_159776_().nextInt(3 - 1 + 1) + 1;
 			for (int attempt = 0; attempt < count; attempt++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
@@ -65,7 +65,7 @@ public class Burned2Feature extends Feature<NoneFeatureConfiguration> {
 							spawnTo.m_123343_())) {
 						if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 								new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-										.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+										.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 										.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_)
 										.m_74392_(false),
 								context.m_159776_(), 2)) {
