@@ -25,7 +25,7 @@ public class MagnoliaLogBlock extends Block {
 
 	public MagnoliaLogBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
-		this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("magnolia_log");
 	}
 
@@ -40,17 +40,17 @@ public class MagnoliaLogBlock extends Block {
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-			if ((Direction.Axis)state.m_61143_(AXIS) == Direction.Axis.X)
-				return (BlockState)state.m_61124_(AXIS, Direction.Axis.Z);
-			else if ((Direction.Axis)state.m_61143_(AXIS) == Direction.Axis.Z)
-				return (BlockState)state.m_61124_(AXIS, Direction.Axis.X);
+			if (state.m_61143_(AXIS) == Direction.Axis.X)
+				return state.m_61124_(AXIS, Direction.Axis.Z);
+			else if (state.m_61143_(AXIS) == Direction.Axis.Z)
+				return state.m_61124_(AXIS, Direction.Axis.X);
 		}
 		return state;
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState)this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 
 	@Override

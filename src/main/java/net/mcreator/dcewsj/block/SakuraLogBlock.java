@@ -26,7 +26,7 @@ public class SakuraLogBlock extends Block {
 	public SakuraLogBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_)
 				.m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
-		m_49959_((BlockState) f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
+		m_49959_(f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("sakura_log");
 	}
 
@@ -54,7 +54,7 @@ public class SakuraLogBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) m_49966_().m_61124_(AXIS, axis);
+		return m_49966_().m_61124_(AXIS, axis);
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public class StrippedMaplelogBlock extends Block {
 	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
 	public StrippedMaplelogBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("stripped_maplelog");
 	}
 
