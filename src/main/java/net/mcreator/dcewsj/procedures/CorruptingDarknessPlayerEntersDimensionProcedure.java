@@ -2,7 +2,6 @@ package net.mcreator.dcewsj.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,9 +18,9 @@ public class CorruptingDarknessPlayerEntersDimensionProcedure {
 		{
 			Level _level = entity.f_19853_;
 			if (!_level.m_5776_())
-				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dcewsj:horror-ghost")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dcewsj:horror-ghost")), SoundSource.NEUTRAL, 1, 1);
 			else
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dcewsj:horror-ghost")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dcewsj:horror-ghost")), SoundSource.NEUTRAL, 1, 1, false);
 		}
 	}
 }

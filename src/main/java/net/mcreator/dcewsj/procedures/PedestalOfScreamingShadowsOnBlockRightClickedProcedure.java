@@ -7,7 +7,6 @@ import net.mcreator.dcewsj.init.DcewsjModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -30,9 +29,9 @@ public class PedestalOfScreamingShadowsOnBlockRightClickedProcedure {
 			Level _level = world instanceof Level _l ? _l : null;
 			if (_level != null) {
 				if (!_level.m_5776_())
-					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dcewsj:teste")), SoundSource.NEUTRAL, 2, 1);
+					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dcewsj:teste")), SoundSource.NEUTRAL, 2, 1);
 				else
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dcewsj:teste")), SoundSource.NEUTRAL, 2, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dcewsj:teste")), SoundSource.NEUTRAL, 2, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel)
@@ -71,9 +70,9 @@ public class PedestalOfScreamingShadowsOnBlockRightClickedProcedure {
 										Level _level = world instanceof Level _l ? _l : null;
 										if (_level != null) {
 											if (!_level.m_5776_())
-												_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dcewsj:teste")), SoundSource.NEUTRAL, 2, 1);
+												_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dcewsj:teste")), SoundSource.NEUTRAL, 2, 1);
 											else
-												_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dcewsj:teste")), SoundSource.NEUTRAL, 2, 1, false);
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dcewsj:teste")), SoundSource.NEUTRAL, 2, 1, false);
 										}
 									}
 									if (world instanceof ServerLevel _level) {
@@ -111,9 +110,9 @@ public class PedestalOfScreamingShadowsOnBlockRightClickedProcedure {
 																Level _level = world instanceof Level _l ? _l : null;
 																if (_level != null) {
 																	if (!_level.m_5776_())
-																		_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dcewsj:teste")), SoundSource.NEUTRAL, 2, 1);
+																		_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dcewsj:teste")), SoundSource.NEUTRAL, 2, 1);
 																	else
-																		_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dcewsj:teste")), SoundSource.NEUTRAL, 2, 1, false);
+																		_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dcewsj:teste")), SoundSource.NEUTRAL, 2, 1, false);
 																}
 															}
 															DcewsjMod.queueServerWork(5, () -> {
@@ -151,9 +150,9 @@ public class PedestalOfScreamingShadowsOnBlockRightClickedProcedure {
 																						Level _level = world instanceof Level _l ? _l : null;
 																						if (_level != null) {
 																							if (!_level.m_5776_())
-																								_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dcewsj:teste")), SoundSource.NEUTRAL, 2, 1);
+																								_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dcewsj:teste")), SoundSource.NEUTRAL, 2, 1);
 																							else
-																								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dcewsj:teste")), SoundSource.NEUTRAL, 2, 1, false);
+																								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dcewsj:teste")), SoundSource.NEUTRAL, 2, 1, false);
 																						}
 																					}
 																					DcewsjMod.queueServerWork(5, () -> {
