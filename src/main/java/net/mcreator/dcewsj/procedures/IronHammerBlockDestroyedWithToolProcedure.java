@@ -14,9 +14,9 @@ public class IronHammerBlockDestroyedWithToolProcedure {
 		double sx = 0;
 		double sy = 0;
 		sx = -1;
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			sy = -1;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				BlockPos _pos;
 				if (entity.m_146909_() > 45 || entity.m_146909_() < -45) {
 					_pos = new BlockPos((int) (x + sx), y, (int) (z + sy));

@@ -60,7 +60,7 @@ public class Burned1Feature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				j--;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + (int) 0, j + (int) (-1), k + (int) (-1));
+					BlockPos spawnTo = new BlockPos(i + 0, j - 1, k - 1);
 					if (ArvoresspawnProcedure.execute(context.m_159774_(), spawnTo.m_123341_(), spawnTo.m_123342_(),
 							spawnTo.m_123343_())) {
 						if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

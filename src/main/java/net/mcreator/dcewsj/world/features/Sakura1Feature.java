@@ -58,7 +58,7 @@ public class Sakura1Feature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			return false;
 
-		if (context.m_159776_().nextInt((int) (1000000)) + 1 <= (500000)) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 500000) {
 
 			boolean anyPlaced = false;
 			int count = context.m_159776_().nextInt(2) + 2;

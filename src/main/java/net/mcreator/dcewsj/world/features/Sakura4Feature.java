@@ -47,7 +47,7 @@ public class Sakura4Feature extends Feature<NoneFeatureConfiguration> {
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("dcewsj", "sakura4"));
 		if (this.template == null)
 			return false;
-		if (context.m_159776_().nextInt((int) (100.00 / 100 * 1000000)) + 1 <= 500000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 500000) {
 			boolean anyPlaced = false;
 			final int count = context.m_159776_().nextInt(2) + 2;
 			for (int a = 0; a < count; a++) {
